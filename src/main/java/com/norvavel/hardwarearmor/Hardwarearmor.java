@@ -87,7 +87,7 @@ public class Hardwarearmor
         // Binds the menu type to its screen on the client. Without this the server can open the
         // menu, but no screen appears.
         event.register(ModMenuTypes.LICHTBOGENOFEN_MENU.get(),
-                (menu, inventory, title) -> new LichtbogenofenScreen(menu, inventory, title)
+                LichtbogenofenScreen::new
         );
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the game's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+}

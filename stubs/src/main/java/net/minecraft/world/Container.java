@@ -1,0 +1,8 @@
+// Stand-in for the game's Container.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+    ItemStack getItem(int slot);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's RecipeInput.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeInput {
+    net.minecraft.world.item.ItemStack getItem(int index);
+    int size();
+}
