@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 import com.norvavel.hardwarearmor.block.entity.LichtbogenofenBlockEntity;
 import com.norvavel.hardwarearmor.block.entity.ModBlockEntities;
 import com.norvavel.hardwarearmor.sound.ArcFurnaceSoundInstance;
-import com.norvavel.hardwarearmor.sound.ModSounds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +11,6 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -103,16 +101,10 @@ public class LichtbogenofenBlock extends BaseEntityBlock
     @Override
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random)
     {
-        // animateTick only runs on the client. The sound starts only on game ticks divisible by 40
-        // (at most every 2 seconds) while LIT is set.
+        // animateTick only runs on the client. On game ticks divisible by 40 (at most every 2
+        // seconds) while LIT is set, startSound keeps one looping sound playing at this furnace.
         if (state.getValue(LIT) && level.getGameTime() % 40L == 0) {
-            level.playLocalSound(
-                    pos.getX(), pos.getY(), pos.getZ(),
-                    ModSounds.ARC_FURNACE_WORKING.get(),
-                    SoundSource.BLOCKS,
-                    1.0f, 1.0f, // Lautstaerke und Tonhoehe
-                    false
-            );
+            startSound(level, pos);
         }
     }
 

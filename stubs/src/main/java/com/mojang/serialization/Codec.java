@@ -1,9 +1,7 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for Codec.
 package com.mojang.serialization;
 
-import com.google.gson.JsonElement;
-
 public interface Codec<A> {
-    A decode(JsonElement json);
+    A decode(com.google.gson.JsonElement json);
     default MapCodec<A> fieldOf(String name) { return json -> decode(json.get(name)); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for MapCodec.
 package com.mojang.serialization;
 
-import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
 
 public interface MapCodec<A> {
-    A decode(JsonObject json);
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
+    A decode(com.google.gson.JsonObject json);
+    default <O> RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

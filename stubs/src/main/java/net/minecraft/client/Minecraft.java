@@ -1,4 +1,4 @@
-// Stand-in for the game's Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.sounds.SoundManager;

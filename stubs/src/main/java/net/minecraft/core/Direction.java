@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction.
+// Stand-in for Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry.
+// Stand-in for Registry; byKey finds each one.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class Registry<T> {
     private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    @SuppressWarnings("unchecked")
     public static <T> Registry<T> byKey(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
     public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) { registry.byId.put(id, value); return value; }
     public T get(ResourceLocation id) { return byId.get(id); }

@@ -1,8 +1,9 @@
-// Stand-in for the game's RegistryFriendlyByteBuf.
+// Stand-in for RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class RegistryFriendlyByteBuf {
@@ -10,12 +11,12 @@ public class RegistryFriendlyByteBuf {
     private int readerIndex;
     public void writeInt(int value) { buffer.putInt(value); }
     public int readInt() { readerIndex += 4; return buffer.getInt(readerIndex - 4); }
-    public void writeUtf(String value) { writeInt(value.getBytes(StandardCharsets.UTF_8).length); buffer.put(value.getBytes(StandardCharsets.UTF_8)); }
+    public void writeUtf(String value) { writeInt(value.getBytes(UTF_8).length); buffer.put(value.getBytes(UTF_8)); }
     public String readUtf() {
         byte[] utf = new byte[readInt()];
         buffer.get(readerIndex, utf);
         readerIndex += utf.length;
-        return new String(utf, StandardCharsets.UTF_8);
+        return new String(utf, UTF_8);
     }
     public void writeBlockPos(BlockPos pos) { writeInt(pos.getX()); writeInt(pos.getY()); writeInt(pos.getZ()); }
     public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

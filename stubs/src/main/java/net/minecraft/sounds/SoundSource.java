@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundSource.
+// Stand-in for SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource { BLOCKS }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ColorRGBA.
+// Stand-in for ColorRGBA.
 package net.minecraft.util;
 
 public record ColorRGBA(int rgba) {}

@@ -1,8 +1,4 @@
-// Stand-in for the game's Container.
+// Stand-in for Container.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
-public interface Container {
-    ItemStack getItem(int slot);
-}
+public interface Container {}

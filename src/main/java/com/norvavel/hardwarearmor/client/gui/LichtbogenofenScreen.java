@@ -11,33 +11,21 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class LichtbogenofenScreen extends AbstractContainerScreen<LichtbogenofenMenu>
 {
-    private static final ResourceLocation TEXTURE =
-            ResourceLocation.fromNamespaceAndPath(Hardwarearmor.MODID, "textures/gui/lichtbogenofen.png");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(Hardwarearmor.MODID, "textures/gui/lichtbogenofen.png");
 
     public LichtbogenofenScreen(LichtbogenofenMenu menu, Inventory inventory, Component title)
     {
         super(menu, inventory, title);
     }
 
+    // Hintergrund, dann der Pfeil (wächst nach rechts) und die Flamme (schrumpft von oben)
     @Override
     protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY)
     {
-        int x = this.leftPos;
-        int y = this.topPos;
-
-        // Hintergrund
-        guiGraphics.blit(TEXTURE, x, y, 0, 0, this.imageWidth, this.imageHeight);
-
-        // Fortschrittspfeil wächst nach rechts
-        int arrow = this.menu.getScaledProgress();
-        if (arrow > 0) {
-            guiGraphics.blit(TEXTURE, x + 79, y + 34, 176, 14, arrow, 17);
-        }
-
-        // Flamme schrumpft von oben, während der Brennstoff abbrennt
-        int flame = this.menu.getScaledFuel();
-        if (flame > 0) {
-            guiGraphics.blit(TEXTURE, x + 56, y + 36 + 14 - flame, 176, 14 - flame, 14, flame);
-        }
+        guiGraphics.blit(TEXTURE, leftPos, topPos, 0, 0, imageWidth, imageHeight);
+        int arrow = menu.getScaledProgress();
+        if (arrow > 0) guiGraphics.blit(TEXTURE, leftPos + 79, topPos + 34, 176, 14, arrow, 17);
+        int flame = menu.getScaledFuel();
+        if (flame > 0) guiGraphics.blit(TEXTURE, leftPos + 56, topPos + 50 - flame, 176, 14 - flame, 14, flame);
     }
 }

@@ -1,7 +1,6 @@
 package com.norvavel.hardwarearmor.world.inventory;
 
 import com.norvavel.hardwarearmor.block.entity.LichtbogenofenBlockEntity;
-import com.norvavel.hardwarearmor.init.ModBlocks;
 import com.norvavel.hardwarearmor.init.ModMenuTypes;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -20,14 +18,10 @@ public class LichtbogenofenMenu extends AbstractContainerMenu
     private final LichtbogenofenBlockEntity blockEntity;
     private final ContainerData data;
 
-    /**
-     * Client side: reads the pos that openMenu sent and finds the block entity in the player's
-     * level. The values arrive later from the server into the empty data.
-     */
+    // Client: findet den Ofen an der von openMenu gesendeten Position, die Werte kommen vom Server
     public LichtbogenofenMenu(int id, Inventory inventory, RegistryFriendlyByteBuf extraData)
     {
-        this(id, inventory, (LichtbogenofenBlockEntity) inventory.player.level().getBlockEntity(extraData.readBlockPos()),
-                new SimpleContainerData(4));
+        this(id, inventory, (LichtbogenofenBlockEntity) inventory.player.level().getBlockEntity(extraData.readBlockPos()), new SimpleContainerData(4));
     }
 
     public LichtbogenofenMenu(int id, Inventory inventory, LichtbogenofenBlockEntity blockEntity, ContainerData data)
@@ -42,14 +36,9 @@ public class LichtbogenofenMenu extends AbstractContainerMenu
         this.addSlot(new SlotItemHandler(blockEntity.getItemHandler(), 2, 56, 53));
         this.addSlot(new SlotItemHandler(blockEntity.getItemHandler(), 3, 116, 35));
 
-        // Spieler-Inventar und Hotbar
-        for (int row = 0; row < 3; row++) {
-            for (int col = 0; col < 9; col++) {
-                this.addSlot(new Slot(inventory, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
-            }
-        }
-        for (int col = 0; col < 9; col++) {
-            this.addSlot(new Slot(inventory, col, 8 + col * 18, 142));
+        // Spieler-Inventar (27) und Hotbar (9)
+        for (int i = 0; i < 36; i++) {
+            this.addSlot(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
 
         this.addDataSlots(data);
@@ -74,10 +63,10 @@ public class LichtbogenofenMenu extends AbstractContainerMenu
         return ItemStack.EMPTY;
     }
 
+    // Gültig, solange der Ofen noch an seiner Stelle steht
     @Override
     public boolean stillValid(Player player)
     {
-        return stillValid(ContainerLevelAccess.create(blockEntity.getLevel(), blockEntity.getBlockPos()),
-                player, ModBlocks.LICHTBOGENOFEN.get());
+        return blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
     }
 }

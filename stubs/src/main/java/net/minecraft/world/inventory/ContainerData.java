@@ -1,4 +1,4 @@
-// Stand-in for the game's ContainerData.
+// Stand-in for ContainerData.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {

@@ -1,11 +1,10 @@
-// Stand-in for the game's MenuType.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.network.IContainerFactory;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IMenuTypeExtension<T> {
-    public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) { return factory.create(windowId, playerInv, extraData); }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements net.neoforged.neoforge.common.extensions.IMenuTypeExtension<T> {
+    public T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.RegistryFriendlyByteBuf extraData) {
+        return factory.create(windowId, playerInv, extraData);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's SimpleContainerData.
+// Stand-in for SimpleContainerData.
 package net.minecraft.world.inventory;
 
 public class SimpleContainerData implements ContainerData {

@@ -1,15 +1,6 @@
-// Stand-in for the game's Slot.
+// Stand-in for Slot; slots are not drawn or clicked here.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
 public class Slot {
-    private final Container container;
-    private final int slot;
-    public final int x;
-    public final int y;
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
-    public ItemStack getItem() { return container.getItem(slot); }
-    public boolean hasItem() { return !getItem().isEmpty(); }
+    public Slot(net.minecraft.world.Container container, int slot, int x, int y) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's BlockItem.
+// Stand-in for BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockItem extends Item {
-    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
+    public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTabs.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;

@@ -1,29 +1,27 @@
-// Stand-in for the game's ItemStack, with minecraft:coal as the one fuel.
+// Stand-in for ItemStack, with minecraft:coal as the one fuel.
 package net.minecraft.world.item;
 
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null, 0);
-    public static final Codec<ItemStack> STRICT_CODEC = json -> fromJson(json.getAsJsonObject());
-    public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {
-        public void encode(RegistryFriendlyByteBuf buffer, ItemStack stack) { buffer.writeUtf(stack.item.toString()); buffer.writeInt(stack.count); }
-        public ItemStack decode(RegistryFriendlyByteBuf buffer) { return new ItemStack(byId(buffer.readUtf()), buffer.readInt()); }
-    };
+    public static final com.mojang.serialization.Codec<ItemStack> STRICT_CODEC = json -> fromJson(json.getAsJsonObject());
+    public static final StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> {
+        buffer.writeUtf(stack.item.toString());
+        buffer.writeInt(stack.count);
+    }, buffer -> new ItemStack(byId(buffer.readUtf()), buffer.readInt()));
     private final Item item;
     private int count;
     public ItemStack(ItemLike item) { this(item, 1); }
     public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-    private static ItemStack fromJson(JsonObject json) { return new ItemStack(byId(json.get("id").getAsString()), json.has("count") ? json.get("count").getAsInt() : 1); }
+    private static ItemStack fromJson(com.google.gson.JsonObject json) {
+        return new ItemStack(byId(json.get("id").getAsString()), json.has("count") ? json.get("count").getAsInt() : 1);
+    }
     public static Item byId(String id) { return Registry.byKey(Registries.ITEM).get(ResourceLocation.parse(id)); }
     public boolean isEmpty() { return item == null || count <= 0; }
     public Item getItem() { return isEmpty() ? null : item; }
@@ -34,8 +32,7 @@ public final class ItemStack {
     public void shrink(int amount) { count -= amount; }
     public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
-    public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) { return stack.getItem() == other.getItem(); }
-    public int getBurnTime(RecipeType<?> recipeType) { return "minecraft:coal".equals(String.valueOf(getItem())) ? 1600 : 0; }
+    public int getBurnTime(net.minecraft.world.item.crafting.RecipeType<?> recipeType) { return "minecraft:coal".equals(String.valueOf(getItem())) ? 1600 : 0; }
     public Tag save(HolderLookup.Provider registries) {
         CompoundTag tag = new CompoundTag();
         tag.putString("id", item.toString());

@@ -1,14 +1,11 @@
-// Stand-in for the game's Level; a client level shows its server's blocks.
+// Stand-in for Level; a client level (server given) shows its server's blocks.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public class Level {
     private static final HolderLookup.Provider REGISTRIES = new HolderLookup.Provider() {};
@@ -17,7 +14,6 @@ public class Level {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private long gameTime;
-    // server is null for a server level.
     public Level(RecipeManager recipeManager, Level server) { this.recipeManager = recipeManager; this.server = server; }
     private Level world() { return server == null ? this : server; }
     public boolean isClientSide() { return server != null; }
@@ -31,18 +27,14 @@ public class Level {
         BlockState old = world().states.put(pos, state);
         if (old == null || old.getBlock() != state.getBlock()) {
             world().blockEntities.remove(pos);
-            if (state.getBlock() instanceof BaseEntityBlock block) {
+            if (state.getBlock() instanceof net.minecraft.world.level.block.BaseEntityBlock block) {
                 world().blockEntities.put(pos, block.newBlockEntity(pos, state));
                 getBlockEntity(pos).setLevel(world());
             }
         }
         return true;
     }
-    // No audio is played here, so a client prints the sound.
-    public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-        if (isClientSide()) System.out.println("  sound " + sound.location() + " at " + x + " " + y + " " + z);
-    }
-    public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+    public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
         return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's Capabilities.
+// Stand-in for Capabilities.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
-
 public final class Capabilities {
-    public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+    public static final class ItemHandler {
+        public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+// Stand-in for RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
 
-public class RegisterCapabilitiesEvent extends Event {
-    @SuppressWarnings("unchecked")
-    public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+    public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType,
+            ICapabilityProvider<? super BE, C, T> provider) {
         capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
     }
 }

@@ -1,20 +1,18 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in for ItemStackHandler.
 package net.neoforged.neoforge.items;
 
-import java.util.Arrays;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
     protected final ItemStack[] stacks;
-    public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
-    public int getSlots() { return stacks.length; }
+    public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
     public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
     public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
         ItemStack existing = stacks[slot];
         int count = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
-        if (count <= 0 || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(stack, existing)) return stack;
+        if (count <= 0 || !existing.isEmpty() && !existing.is(stack.getItem())) return stack;
         if (!simulate) {
             if (existing.isEmpty()) stacks[slot] = stack.copyWithCount(count); else existing.grow(count);
             onContentsChanged(slot);

@@ -1,12 +1,6 @@
-// Stand-in for NeoForge's SlotItemHandler.
+// Stand-in for SlotItemHandler.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-
-public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-    private final int index;
-    public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); this.itemHandler = itemHandler; this.index = index; }
-    public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+    public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) { super(null, index, xPosition, yPosition); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for NeoForge's IContainerFactory.
+// Stand-in for IContainerFactory.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data); }
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+    T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.RegistryFriendlyByteBuf data);
+}

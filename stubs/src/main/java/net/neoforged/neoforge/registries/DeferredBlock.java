@@ -1,13 +1,9 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in for DeferredBlock.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-    protected DeferredBlock(ResourceLocation id) { super(Registries.BLOCK, id); }
-    public Item asItem() { return get().asItem(); }
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {
+    protected DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(net.minecraft.core.registries.Registries.BLOCK, id); }
+    public net.minecraft.world.item.Item asItem() { return get().asItem(); }
 }

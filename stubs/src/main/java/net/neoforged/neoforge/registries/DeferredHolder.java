@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -8,7 +8,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
     private final ResourceKey<? extends Registry<R>> registryKey;
     private final ResourceLocation id;
     protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) { this.registryKey = registryKey; this.id = id; }
-    public ResourceLocation getId() { return id; }
-    @SuppressWarnings("unchecked")
     public T get() { return (T) Registry.byKey(registryKey).get(id); }
 }

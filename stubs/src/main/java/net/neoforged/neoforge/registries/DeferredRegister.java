@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
@@ -20,24 +19,24 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String modid) { return new Blocks(modid); }
     public static Items createItems(String modid) { return new Items(modid); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier);
-        return createHolder(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        entries.put(id, supplier);
+        return this instanceof Items ? (DeferredHolder) new DeferredItem<>(id) : this instanceof Blocks ? (DeferredHolder) new DeferredBlock<>(id) : new DeferredHolder<>(registryKey, id);
     }
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) { return new DeferredHolder<>(registryKey, id); }
-    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
+    public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(this::addEntries); }
     private void addEntries(RegisterEvent event) { entries.forEach((id, supplier) -> event.register(registryKey, id, supplier::get)); }
     public static class Blocks extends DeferredRegister<Block> {
         protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
         public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
             return (DeferredBlock<B>) register(name, () -> func.apply(props));
         }
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) { return new DeferredBlock<>(id); }
     }
     public static class Items extends DeferredRegister<Item> {
         protected Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.register(name, supplier); }
         public DeferredItem<Item> registerSimpleItem(String name, Item.Properties props) { return register(name, () -> new Item(props)); }
-        public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) { return register(name, () -> new BlockItem(block.get(), new Item.Properties())); }
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) { return new DeferredItem<>(id); }
+        public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
+            return register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+        }
     }
 }

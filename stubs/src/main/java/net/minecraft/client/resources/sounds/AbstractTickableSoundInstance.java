@@ -1,8 +1,7 @@
-// Stand-in for the game's AbstractTickableSoundInstance.
+// Stand-in for AbstractTickableSoundInstance.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 
 public abstract class AbstractTickableSoundInstance implements SoundInstance {
     protected boolean looping;
@@ -10,7 +9,7 @@ public abstract class AbstractTickableSoundInstance implements SoundInstance {
     protected float volume;
     protected double x, y, z;
     private boolean stopped;
-    protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, RandomSource random) {}
+    protected AbstractTickableSoundInstance(SoundEvent sound, SoundSource source, net.minecraft.util.RandomSource random) {}
     public abstract void tick();
     public boolean isStopped() { return stopped; }
     protected final void stop() { stopped = true; }

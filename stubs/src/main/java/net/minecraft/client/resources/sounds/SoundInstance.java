@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundInstance.
+// Stand-in for SoundInstance.
 package net.minecraft.client.resources.sounds;
 
 import net.minecraft.util.RandomSource;

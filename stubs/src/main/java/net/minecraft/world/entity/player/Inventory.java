@@ -1,13 +1,7 @@
-// Stand-in for the game's Inventory.
+// Stand-in for Inventory; its items are not kept here.
 package net.minecraft.world.entity.player;
 
-import java.util.Arrays;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
     public final Player player;
-    private final ItemStack[] items = new ItemStack[36];
-    public Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
-    public ItemStack getItem(int slot) { return items[slot]; }
+    public Inventory(Player player) { this.player = player; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's BlockPlaceContext.
+// Stand-in for BlockPlaceContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-
-public record BlockPlaceContext(Player player) {
-    public Direction getHorizontalDirection() { return player.getDirection(); }
+public record BlockPlaceContext(net.minecraft.world.entity.player.Player player) {
+    public net.minecraft.core.Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's RecipeInput.
+// Stand-in for RecipeInput.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeInput {

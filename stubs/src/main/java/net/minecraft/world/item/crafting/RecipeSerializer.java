@@ -1,11 +1,7 @@
-// Stand-in for the game's RecipeSerializer.
+// Stand-in for RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-
 public interface RecipeSerializer<T extends Recipe<?>> {
-    MapCodec<T> codec();
-    StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
+    com.mojang.serialization.MapCodec<T> codec();
+    net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec();
 }

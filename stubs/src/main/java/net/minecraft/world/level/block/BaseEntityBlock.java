@@ -1,18 +1,13 @@
-// Stand-in for the game's BaseEntityBlock.
+// Stand-in for BaseEntityBlock, with the members of EntityBlock.
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(Properties properties) { super(properties); }
-    protected abstract MapCodec<? extends BaseEntityBlock> codec();
-    public abstract BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> blockEntityType) { return null; }
-    @SuppressWarnings("unchecked")
+    public abstract BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, BlockState state);
+    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(net.minecraft.world.level.Level level, BlockState state, BlockEntityType<T> blockEntityType) { return null; }
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(BlockEntityType<A> serverType, BlockEntityType<E> clientType,
             BlockEntityTicker<? super E> ticker) {
         return clientType == serverType ? (BlockEntityTicker<A>) ticker : null;

@@ -1,13 +1,9 @@
-// Stand-in for the game's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -21,13 +17,15 @@ public class Block extends BlockBehaviour implements ItemLike {
         stateDefinition = builder.create(values -> new BlockState(this, values));
         registerDefaultState(stateDefinition.any());
     }
-    public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return json -> factory.apply(Properties.of()); }
+    public static <B extends Block> MapCodec<B> simpleCodec(java.util.function.Function<Properties, B> factory) {
+        return json -> factory.apply(Properties.of());
+    }
     protected MapCodec<? extends Block> codec() { return simpleCodec(Block::new); }
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
     protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
     public final BlockState defaultBlockState() { return defaultBlockState; }
-    public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
-    public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
+    public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultBlockState(); }
+    public void animateTick(BlockState state, Level level, BlockPos pos, net.minecraft.util.RandomSource random) {}
     public Item asItem() { return Item.BY_BLOCK.get(this); }
-    public String toString() { return "Block{" + Registry.byKey(Registries.BLOCK).getKey(this) + "}"; }
+    public String toString() { return "Block{" + Registry.byKey(net.minecraft.core.registries.Registries.BLOCK).getKey(this) + "}"; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the game's ColoredFallingBlock; nothing falls here.
+// Stand-in for ColoredFallingBlock; nothing falls or shows dust here.
 package net.minecraft.world.level.block;
 
-import net.minecraft.util.ColorRGBA;
-
 public class ColoredFallingBlock extends Block {
-    protected final ColorRGBA dustColor;
-    public ColoredFallingBlock(ColorRGBA dustColor, Properties properties) { super(properties); this.dustColor = dustColor; }
+    public ColoredFallingBlock(net.minecraft.util.ColorRGBA dustColor, Properties properties) { super(properties); }
 }

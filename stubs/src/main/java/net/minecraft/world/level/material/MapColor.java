@@ -1,4 +1,4 @@
-// Stand-in for the game's MapColor.
+// Stand-in for MapColor.
 package net.minecraft.world.level.material;
 
 public enum MapColor { STONE }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntity; there is no world on disk to mark changed.
+// Stand-in for BlockEntity; there is no world on disk to mark changed.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;

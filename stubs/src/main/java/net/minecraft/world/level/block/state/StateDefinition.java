@@ -1,8 +1,7 @@
-// Stand-in for the game's StateDefinition.
+// Stand-in for StateDefinition; any() leaves each property unset.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import java.util.function.Function;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition<O, S>(S any) {
@@ -10,9 +9,11 @@ public record StateDefinition<O, S>(S any) {
         private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         public Builder(O owner) {}
         public Builder<O, S> add(Property<?>... properties) {
-            for (Property<?> property : properties) values.put(property, property.getPossibleValues().get(0));
+            for (Property<?> property : properties) values.put(property, null);
             return this;
         }
-        public StateDefinition<O, S> create(Function<Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(factory.apply(values)); }
+        public StateDefinition<O, S> create(java.util.function.Function<Map<Property<?>, Comparable<?>>, S> factory) {
+            return new StateDefinition<>(factory.apply(values));
+        }
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's DirectionProperty.
+// Stand-in for DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
-
-public class DirectionProperty extends Property<Direction> {
-    private DirectionProperty(String name, Direction... values) { super(name, java.util.List.of(values)); }
-    public static DirectionProperty create(String name, Direction... values) { return new DirectionProperty(name, values); }
+public class DirectionProperty extends Property<net.minecraft.core.Direction> {
+    private DirectionProperty(String name) { super(name); }
+    public static DirectionProperty create(String name) { return new DirectionProperty(name); }
 }

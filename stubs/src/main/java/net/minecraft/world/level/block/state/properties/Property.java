@@ -1,12 +1,8 @@
-// Stand-in for the game's Property.
+// Stand-in for Property; its possible values are not listed here.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final List<T> values;
-    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-    public List<T> getPossibleValues() { return values; }
+    protected Property(String name) { this.name = name; }
     public String toString() { return name; }
 }
