@@ -11,6 +11,7 @@ import com.norvavel.hardwarearmor.sound.ModSounds;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.FMLEnvironment;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -44,7 +45,8 @@ public class Hardwarearmor
         // Eventlistener registrieren
         modEventBus.addListener(this::addCreative);
         modEventBus.addListener(this::registerCapabilities);
-        modEventBus.addListener(this::registerScreens);
+        if (FMLEnvironment.dist.isClient())
+            modEventBus.addListener(this::registerScreens);
     }
 
     private void addCreative(BuildCreativeModeTabContentsEvent event)

@@ -76,6 +76,7 @@ class HardwarearmorTest {
     @Test
     void fuelIsTakenOnlyForAFittingRecipeAndOneCoalBurnsHalfACraft() throws Exception {
         assertRun("0 hardwarearmor:platine 1 1 hardwarearmor:aktivkohle 1 2 minecraft:coal 1 20", "coal, 0 minecraft:air; progress 0/400, fuel 0/0");
+        assertRun("0 hardwarearmor:quarzsand 1 1 hardwarearmor:aktivkohle 1 2 hardwarearmor:platine 3 20", "3 hardwarearmor:platine, 0");
         assertRun("3 hardwarearmor:metallurgisches_silizium 64 0 hardwarearmor:quarzsand 1 1 hardwarearmor:aktivkohle 1 2 minecraft:coal 1 20", "coal, 64");
         assertRun("0 hardwarearmor:quarzsand 1 1 hardwarearmor:aktivkohle 1 2 minecraft:coal 1 400", "tick 201: " + FURNACE + "false}",
                 "air; progress 0/400, fuel 0/200");

@@ -101,9 +101,9 @@ public class LichtbogenofenBlock extends BaseEntityBlock
     @Override
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random)
     {
-        // animateTick only runs on the client. On game ticks divisible by 40 (at most every 2
-        // seconds) while LIT is set, startSound keeps one looping sound playing at this furnace.
-        if (state.getValue(LIT) && level.getGameTime() % 40L == 0) {
+        // animateTick only runs on the client, at random ticks. While LIT is set, startSound keeps
+        // one looping sound playing at this furnace.
+        if (state.getValue(LIT)) {
             startSound(level, pos);
         }
     }

@@ -125,10 +125,10 @@ public class LichtbogenofenBlockEntity extends BlockEntity implements MenuProvid
         ItemStack fuelStack = blockEntity.itemHandler.getStackInSlot(2);
 
         // Ofen brennt nicht UND hat in Slot 2 Brennstoff? Rezept muss passen!
-        if (!blockEntity.isBurning() && !fuelStack.isEmpty() && blockEntity.hasRecipe()) {
-            // Fuel is taken only when a recipe matches and the output has room. It lasts an eighth
-            // of its smelting burn time, so a burn time of 1600 gives 200 ticks, half of one
-            // craft.
+        if (!blockEntity.isBurning() && fuelStack.getBurnTime(RecipeType.SMELTING) > 0 && blockEntity.hasRecipe()) {
+            // Fuel is taken only when it burns, a recipe matches and the output has room. It lasts
+            // an eighth of its smelting burn time, so a burn time of 1600 gives 200 ticks, half of
+            // one craft.
             int vanillaBurnTime = fuelStack.getBurnTime(RecipeType.SMELTING);
             blockEntity.fuelTime = blockEntity.maxFuelTime = vanillaBurnTime / 8;
             fuelStack.shrink(1);
@@ -201,11 +201,11 @@ public class LichtbogenofenBlockEntity extends BlockEntity implements MenuProvid
     }
 
     /**
-     * Accepts an empty output slot, or one holding the same item with room for at least one more.
+     * Accepts an empty output slot, or one holding the same item with room for the whole result.
      */
     private boolean canInsertIntoOutput(ItemStack itemStack) {
         ItemStack outputStack = itemHandler.getStackInSlot(3);
-        return outputStack.isEmpty() || (outputStack.is(itemStack.getItem()) && outputStack.getCount() < outputStack.getMaxStackSize());
+        return outputStack.isEmpty() || (outputStack.is(itemStack.getItem()) && outputStack.getCount() + itemStack.getCount() <= outputStack.getMaxStackSize());
     }
 
     @Override

@@ -8,7 +8,6 @@ import com.norvavel.hardwarearmor.block.LichtbogenofenBlock;
 import com.norvavel.hardwarearmor.block.entity.*;
 import com.norvavel.hardwarearmor.init.ModBlocks;
 import java.util.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -47,7 +46,8 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         load();
-        Minecraft.getInstance().getSoundManager().stop();
+        var sounds = net.minecraft.client.Minecraft.getInstance().getSoundManager();
+        sounds.stop();
         for (var key : REGISTRIES) {
             Registry.byKey(key).entrySet().forEach(entry -> out.println("registered " + entry.getKey() + ": " + entry.getValue().getClass().getSimpleName()
                     + (entry.getValue() instanceof Item item && item.getFoodProperties() != null ? " " + item.getFoodProperties() : "")));
@@ -82,10 +82,9 @@ public class Main {
         var ticker = block.getTicker(level, level.getBlockState(pos), ModBlockEntities.LICHTBOGENOFEN_BE.get());
         for (int tick = 1; tick <= Integer.parseInt(args[args.length - 1]); tick++) {
             String before = level.getBlockState(pos) + ", output " + handler.getStackInSlot(3);
-            level.tickTime();
             ticker.tick(level, pos, level.getBlockState(pos), blockEntity);
             block.animateTick(clientLevel.getBlockState(pos), clientLevel, pos, null);
-            Minecraft.getInstance().getSoundManager().tick(false);
+            sounds.tick(false);
             String after = level.getBlockState(pos) + ", output " + handler.getStackInSlot(3);
             if (!after.equals(before)) out.println("tick " + tick + ": " + after);
         }
@@ -93,7 +92,7 @@ public class Main {
         out.println("slots " + handler.getStackInSlot(0) + ", " + handler.getStackInSlot(1) + ", " + handler.getStackInSlot(2) + ", " + handler.getStackInSlot(3)
                 + "; progress " + tag.getInt("progress") + "/400, fuel " + tag.getInt("fuelTime") + "/" + tag.getInt("maxFuelTime") + ", light "
                 + level.getBlockState(pos).getLightEmission() + ", sound playing "
-                + Minecraft.getInstance().getSoundManager().isActive(new com.norvavel.hardwarearmor.sound.ArcFurnaceSoundInstance(clientLevel, pos)));
+                + sounds.isActive(new com.norvavel.hardwarearmor.sound.ArcFurnaceSoundInstance(clientLevel, pos)));
         menu.sendAllDataToRemote(clientMenu);
         screen.render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
         out.println("saved " + tag);

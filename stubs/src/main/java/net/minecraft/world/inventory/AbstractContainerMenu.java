@@ -14,8 +14,7 @@ public abstract class AbstractContainerMenu {
     protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
     protected void addDataSlots(ContainerData data) { this.data = data; }
     // Sends every data value to the client's menu, as packets would.
-    public void sendAllDataToRemote(AbstractContainerMenu remote) { for (int id = 0; id < data.getCount(); id++) remote.setData(id, data.get(id)); }
-    public void setData(int id, int value) { data.set(id, value); }
+    public void sendAllDataToRemote(AbstractContainerMenu remote) { for (int id = 0; id < data.getCount(); id++) remote.data.set(id, data.get(id)); }
     public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
 }

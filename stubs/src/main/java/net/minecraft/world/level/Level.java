@@ -13,12 +13,9 @@ public class Level {
     private final Level server;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private long gameTime;
     public Level(RecipeManager recipeManager, Level server) { this.recipeManager = recipeManager; this.server = server; }
     private Level world() { return server == null ? this : server; }
     public boolean isClientSide() { return server != null; }
-    public long getGameTime() { return world().gameTime; }
-    public void tickTime() { gameTime++; }
     public RecipeManager getRecipeManager() { return recipeManager; }
     public HolderLookup.Provider registryAccess() { return REGISTRIES; }
     public BlockState getBlockState(BlockPos pos) { return world().states.get(pos); }

@@ -1,0 +1,4 @@
+// Stand-in for Dist.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT; public boolean isClient() { return this == CLIENT; } }
