@@ -191,11 +191,11 @@ public class LichtbogenofenBlock extends BaseEntityBlock
         if (level.isClientSide()) return null;
 
         // createTickerHelper returns a ticker only when the type equals LICHTBOGENOFEN_BE, which
-        // is what makes the cast in the lambda hold.
+        // is why the lambda gets a LichtbogenofenBlockEntity.
         return createTickerHelper(
                 blockEntityType,
                 ModBlockEntities.LICHTBOGENOFEN_BE.get(),
-                (tickLevel, pos, tickState, entity) -> LichtbogenofenBlockEntity.tick(tickLevel, pos, tickState, (LichtbogenofenBlockEntity) entity)
+                (tickLevel, pos, tickState, entity) -> LichtbogenofenBlockEntity.tick(tickLevel, pos, tickState, entity)
         );
     }
 

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.sounds.AbstractTickableSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +18,7 @@ public class ArcFurnaceSoundInstance extends AbstractTickableSoundInstance {
     public final Level level;
 
     public ArcFurnaceSoundInstance(Level level, BlockPos pos) {
-        super((SoundEvent) ModSounds.ARC_FURNACE_WORKING.get(), SoundSource.BLOCKS, SoundInstance.createUnseededRandom());
+        super(ModSounds.ARC_FURNACE_WORKING.get(), SoundSource.BLOCKS, SoundInstance.createUnseededRandom());
         this.level = level;
         this.pos = pos;
         this.looping = true;
@@ -61,8 +60,7 @@ public class ArcFurnaceSoundInstance extends AbstractTickableSoundInstance {
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof ArcFurnaceSoundInstance)) return false;
-        ArcFurnaceSoundInstance other = (ArcFurnaceSoundInstance) obj;
+        if (!(obj instanceof ArcFurnaceSoundInstance other)) return false;
         return pos != null && pos.equals(other.pos);
     }
 
