@@ -21,6 +21,7 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -158,10 +159,10 @@ public class LichtbogenofenBlockEntity extends BlockEntity implements MenuProvid
         // 5. Visuals
 
         boolean shouldBeLit = blockEntity.isBurning();
-        // LIT is rewritten only when it differs. Flag 3 notifies neighbours and sends the change
-        // to clients.
+        // LIT is rewritten only when it differs. UPDATE_ALL notifies neighbours and sends the
+        // change to clients.
         if (state.getValue(LichtbogenofenBlock.LIT) != shouldBeLit) {
-            level.setBlock(pos, state.setValue(LichtbogenofenBlock.LIT, shouldBeLit), 3);
+            level.setBlock(pos, state.setValue(LichtbogenofenBlock.LIT, shouldBeLit), Block.UPDATE_ALL);
         }
     }
 
